@@ -1,0 +1,104 @@
+package net.mcreator.df.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.df.entity.BurntCatBones2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for BurntCatBones2Entity. Its model is a fixed, tilted pose with no
+ * animation.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BurntCatBones2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BurntCatBones2Entity.entity, renderManager -> {
+				// The shadow radius is 0.5. The texture is shared with the magic keeper, so
+				// texture offsets must stay in step with it.
+				return new MobRenderer(renderManager, new ModelCat_Bones_2(), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("df:textures/entities/magic_keeper_texture_wither.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The head and arm boxes match the magic keeper's, but here they hang off a tilted Body
+	 * instead of standing alone.
+	 */
+	public static class ModelCat_Bones_2 extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+		private final ModelRenderer Right_Arm;
+		private final ModelRenderer Left_Arm;
+
+		public ModelCat_Bones_2() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 23.0F, 3.0F);
+			// -1.0908 rad is about -62.5 degrees. Head and both arms turn with Body, so their own
+			// angles and positions are measured from this tilted frame.
+			setRotationAngle(Body, 0.0F, 0.0F, -1.0908F);
+			Body.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.9F, -8.0F, 4.0F, 6.0F, 16.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			// This position is relative to Body, which is why it is small next to the 22 used for
+			// the unlinked head in BurntCatBones1Renderer.
+			Head.func_78793_a(0.0F, -2.0F, -8.0F);
+			Body.func_78792_a(Head);
+			setRotationAngle(Head, -0.0159F, -0.3718F, 1.3038F);
+			Head.func_78784_a(8, 0).func_228303_a_(-1.5F, -0.4F, -6.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(0, 22).func_228303_a_(-2.5F, -2.4F, -5.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+
+			Right_Arm = new ModelRenderer(this);
+			Right_Arm.func_78793_a(-1.1F, -3.0F, -5.0F);
+			Body.func_78792_a(Right_Arm);
+			setRotationAngle(Right_Arm, -0.6109F, 0.0F, 2.3562F);
+			Right_Arm.func_78784_a(24, 0).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			Left_Arm = new ModelRenderer(this);
+			Left_Arm.func_78793_a(1.1F, -3.0F, -5.0F);
+			Body.func_78792_a(Left_Arm);
+			setRotationAngle(Left_Arm, -0.4305F, 0.0735F, -0.0597F);
+			Left_Arm.func_78784_a(24, 0).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only Body is drawn directly. Head and both arms reach the screen through their link
+			// to Body, so a part added without that link needs its own call here.
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Empty: the pose set in the constructor never changes.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

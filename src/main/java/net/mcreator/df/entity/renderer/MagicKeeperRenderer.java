@@ -1,0 +1,164 @@
+package net.mcreator.df.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.df.entity.MagicKeeperEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: the class is stripped on a dedicated server, so common code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MagicKeeperRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This is an instance method, so the handler has to be registered on the event bus as an
+		 * object, not as a class.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MagicKeeperEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelMagic_Keeper(), 0.5f) {
+					{
+						// Runs in the anonymous renderer's initializer, so every renderer this
+						// lambda builds gets its own glowing layer on top of the base texture.
+						this.func_177094_a(new GlowingLayer<>(this));
+					}
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("df:textures/entities/magic_keeper_texture.png");
+					}
+				};
+			});
+		}
+	}
+
+	// Renders the emissive texture over the model at full brightness
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType
+					.func_228652_i_(new ResourceLocation("df:textures/entities/magic_keeper_texture_light.png")));
+			// Uses the constant 15728640 (0xF00000) instead of packedLightIn, so the glow texture
+			// ignores the light level at the entity. Colour and alpha are fixed at 1.0.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0f);
+		}
+	}
+
+	public static class ModelMagic_Keeper extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer Right_Arm;
+		private final ModelRenderer Left_Arm;
+		private final ModelRenderer Right_Leg;
+		private final ModelRenderer Left_Leg;
+		private final ModelRenderer Tail;
+		private final ModelRenderer cube_r1;
+		public ModelMagic_Keeper() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 16.0F, -8.0F);
+			Head.func_78784_a(8, 0).func_228303_a_(-1.5F, -0.4F, -6.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(0, 22).func_228303_a_(-2.5F, -2.4F, -5.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 18.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.9F, -8.0F, 4.0F, 6.0F, 16.0F, 0.0F, false);
+
+			Right_Arm = new ModelRenderer(this);
+			Right_Arm.func_78793_a(-1.1F, 15.0F, -5.0F);
+			Right_Arm.func_78784_a(24, 0).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			Left_Arm = new ModelRenderer(this);
+			Left_Arm.func_78793_a(1.1F, 15.0F, -5.0F);
+			Left_Arm.func_78784_a(24, 0).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			Right_Leg = new ModelRenderer(this);
+			Right_Leg.func_78793_a(-1.1F, 19.0F, 6.0F);
+			Right_Leg.func_78784_a(0, 7).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			Left_Leg = new ModelRenderer(this);
+			Left_Leg.func_78793_a(1.1F, 19.0F, 6.0F);
+			Left_Leg.func_78784_a(0, 7).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 14.1F, 8.0F);
+			// -0.7854 radians is about -45 degrees, applied to Tail before its box is added.
+			setRotationAngle(Tail, -0.7854F, 0.0F, 0.0F);
+			Tail.func_78784_a(20, 22).func_228303_a_(-0.5F, 0.0293F, -0.0707F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.9293F, 7.9293F);
+			// cube_r1 is only ever passed to Tail.func_78792_a. func_225598_a_ never draws it
+			// directly. Its own tilt of 0.9687 radians is about 55.5 degrees.
+			Tail.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.9687F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-0.5F, -0.6799F, -0.152F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+		}
+
+		/**
+		 * Each top-level part is drawn with the same light, overlay and colour. A new part needs
+		 * its own line here or must be passed to func_78792_a of one of these parts, as cube_r1
+		 * is.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Right_Arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Left_Arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Right_Leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Left_Leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Converts degrees to radians. For example, a netHeadYaw of 90 becomes about 1.5708.
+			this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			// All four limbs use the same func_76134_b(limbSwing) value times limbSwingAmount. The
+			// signs pair the right leg with the left arm and the right arm with the left leg, so
+			// diagonal limbs share an angle. At a limbSwingAmount of 0, every limb angle is 0.
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		}
+	}
+}
