@@ -17,6 +17,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
@@ -210,6 +211,9 @@ public class SoulFuryRangedItem extends DfModElements.ModElement {
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 					// Set after spawning; the shot can never be picked up.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+					// The mage hat adds a 35% chance of a Strength Soul with each shot.
+					if (entity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MageHatItem.helmet && Math.random() < 0.35)
+						SoulFuryStrengthRangedItem.shoot(world, entity, field_77697_d, 1, 8, 1);
 				}
 			}
 		}

@@ -1,0 +1,20 @@
+package net.mcreator.df.item;
+
+import net.mcreator.df.DfModElements;
+import net.mcreator.df.itemgroup.DeadFamiliarsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DfModElements.ModElement.Tag
+public class SangvaItem extends DfModElements.ModElement {
+	@ObjectHolder("df:sangva")
+	public static final Item block = null;
+	public SangvaItem(DfModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DeadFamiliarsItemGroup.tab)).setRegistryName("sangva"));
+	}
+}

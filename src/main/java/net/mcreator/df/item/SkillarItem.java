@@ -1,0 +1,20 @@
+package net.mcreator.df.item;
+
+import net.mcreator.df.DfModElements;
+import net.mcreator.df.itemgroup.DeadFamiliarsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DfModElements.ModElement.Tag
+public class SkillarItem extends DfModElements.ModElement {
+	@ObjectHolder("df:skillar")
+	public static final Item block = null;
+	public SkillarItem(DfModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DeadFamiliarsItemGroup.tab)).setRegistryName("skillar"));
+	}
+}

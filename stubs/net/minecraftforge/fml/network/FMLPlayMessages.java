@@ -1,0 +1,20 @@
+// Stand-in for Forge 36's FMLPlayMessages: SpawnEntity is the message that has a client build a modded entity.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final EntityType<?> type;
+
+		public SpawnEntity(Entity entity) {
+			this.type = entity.func_200600_R();
+		}
+
+		public EntityType<?> getEntityType() {
+			return type;
+		}
+	}
+}
