@@ -19,11 +19,11 @@ public class KeeperJumpProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean jump = false;
-		if (((entity.getPersistentData().func_74767_n("skillar")) || (entity.getPersistentData().func_74767_n("spffar"))
+		if (((entity.getPersistentData().func_74767_n("skillar")) || (entity.getPersistentData().func_74767_n("spiffar"))
 				|| (entity.getPersistentData().func_74767_n("infitum")))) {
 			jump = (true);
 		} else {
-			if ((!(entity.getPersistentData().func_74767_n("skillar")) || (entity.getPersistentData().func_74767_n("spffar"))
+			if ((!(entity.getPersistentData().func_74767_n("skillar")) || (entity.getPersistentData().func_74767_n("spiffar"))
 					|| (entity.getPersistentData().func_74767_n("infitum")))) {
 				jump = (false);
 			}
