@@ -31,7 +31,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private CompoundNBT persistentData;
 	private boolean sneaking;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -117,12 +116,8 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
+	// The stand-in plays no entity sounds.
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -184,10 +184,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		activeItemStack = func_184586_b(hand);

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
 	private final String field_78034_o;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.field_78034_o = label;
@@ -17,12 +16,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

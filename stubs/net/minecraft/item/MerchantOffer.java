@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.16.5's MerchantOffer: what a villager asks and gives.
+// Stand-in for Minecraft 1.16.5's MerchantOffer: what a villager asks and gives (uses, experience and prices are not kept).
 package net.minecraft.item;
 
 public class MerchantOffer {
 	private final ItemStack buyingStackFirst;
 	private final ItemStack buyingStackSecond;
 	private final ItemStack sellingStack;
-	private final int maxUses;
-	private final int givenExp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack buyingStackFirst, ItemStack buyingStackSecond, ItemStack sellingStack, int maxUses, int givenExp, float priceMultiplier) {
 		this.buyingStackFirst = buyingStackFirst;
 		this.buyingStackSecond = buyingStackSecond;
 		this.sellingStack = sellingStack;
-		this.maxUses = maxUses;
-		this.givenExp = givenExp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack func_222218_a() {
@@ -28,9 +22,5 @@ public class MerchantOffer {
 
 	public ItemStack func_222200_d() {
 		return sellingStack;
-	}
-
-	public int func_222214_i() {
-		return maxUses;
 	}
 }

@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundNBT {
 	private final Map<String, Double> values = new HashMap<>();
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public boolean func_74767_n(String key) {
 		return func_74769_h(key) != 0;
 	}
@@ -25,13 +21,5 @@ public class CompoundNBT {
 
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return (int) func_74769_h(key);
-	}
-
-	public void func_74768_a(String key, int value) {
-		values.put(key, (double) value);
 	}
 }

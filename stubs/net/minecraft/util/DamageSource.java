@@ -1,41 +1,30 @@
-// Stand-in for Minecraft 1.16.5's DamageSource: what hurt an entity, directly and in the end.
+// Stand-in for Minecraft 1.16.5's DamageSource: the kind of harm and who caused it in the end.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
-	private DamageSource(String type, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String type, Entity trueSource) {
 		this.field_76373_n = type;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public Entity func_76364_f() {
-		return immediateSource;
+		return new DamageSource("arrow", shooter);
 	}
 
 	public Entity func_76346_g() {

@@ -32,8 +32,4 @@ public abstract class TameableEntity extends CreatureEntity {
 		}
 		return null;
 	}
-
-	public boolean func_152114_e(LivingEntity entity) {
-		return entity == func_70902_q();
-	}
 }

@@ -55,10 +55,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -69,10 +65,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int func_234617_x_() {
-		return knockback;
 	}
 
 	protected abstract ItemStack func_184550_j();
