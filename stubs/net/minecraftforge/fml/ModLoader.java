@@ -105,10 +105,11 @@ public class ModLoader {
 				if (sides == null || ((List<?>) sides).contains(dist.name()))
 					("MOD".equals(a.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(a.getClassType().getClassName()));
 			}
-			fireRegistry(modBus, scan, Item.class, ForgeRegistries.ITEMS);
-			fireRegistry(modBus, scan, EntityType.class, ForgeRegistries.ENTITIES);
-			fireRegistry(modBus, scan, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
-			fireRegistry(modBus, scan, ContainerType.class, ForgeRegistries.CONTAINERS);
+			Unsafe unsafe = unsafe();
+			fireRegistry(modBus, scan, unsafe, Item.class, ForgeRegistries.ITEMS);
+			fireRegistry(modBus, scan, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+			fireRegistry(modBus, scan, unsafe, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
+			fireRegistry(modBus, scan, unsafe, ContainerType.class, ForgeRegistries.CONTAINERS);
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT) {
@@ -214,12 +215,16 @@ public class ModLoader {
 		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(type)).collect(Collectors.toList());
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void fireRegistry(IEventBus modBus, ModFileScanData scan, Class type, IForgeRegistry registry) throws Exception {
-		modBus.post(new RegistryEvent.Register(type, registry));
+	// Forge sets @ObjectHolder fields, which are static final, through Unsafe.
+	private static Unsafe unsafe() throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void fireRegistry(IEventBus modBus, ModFileScanData scan, Unsafe unsafe, Class type, IForgeRegistry registry) throws Exception {
+		modBus.post(new RegistryEvent.Register(type, registry));
 		for (ModFileScanData.AnnotationData a : annotations(scan, ObjectHolder.class)) {
 			if (a.getTargetType() != ElementType.FIELD)
 				continue;

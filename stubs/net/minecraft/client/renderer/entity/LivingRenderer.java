@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3f;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
@@ -37,9 +38,9 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack ms, IRenderTypeBuffer buffers, int packedLight) {
 		ms.func_227860_a_();
-		float bodyYaw = lerp(partialTicks, entity.field_70760_ar, entity.field_70761_aq);
-		float headYaw = lerp(partialTicks, entity.field_70758_at, entity.field_70759_as);
-		float pitch = lerp(partialTicks, entity.field_70127_C, entity.field_70125_A);
+		float bodyYaw = MathHelper.func_219799_g(partialTicks, entity.field_70760_ar, entity.field_70761_aq);
+		float headYaw = MathHelper.func_219799_g(partialTicks, entity.field_70758_at, entity.field_70759_as);
+		float pitch = MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A);
 		float age = entity.field_70173_aa + partialTicks;
 		float limbSwing = entity.field_184619_aG, limbSwingAmount = entity.field_70721_aZ;
 		ms.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F - bodyYaw));
@@ -53,9 +54,5 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 			layer.func_225628_a_(ms, buffers, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, age, headYaw - bodyYaw, pitch);
 		ms.func_227865_b_();
 		super.func_225623_a_(entity, entityYaw, partialTicks, ms, buffers, packedLight);
-	}
-
-	private static float lerp(float pct, float start, float end) {
-		return start + pct * (end - start);
 	}
 }

@@ -12,10 +12,6 @@ public final class Matrix4f {
 		System.arraycopy(other.m, 0, m, 0, 16);
 	}
 
-	public float get(int row, int col) {
-		return m[row * 4 + col];
-	}
-
 	// this = this * other
 	public void multiply(Matrix4f other) {
 		float[] r = new float[16];
