@@ -1,8 +1,8 @@
 // Stand-in for Forge 36's mod loading, the host's part and no more: finds the mod file whose META-INF/mods.toml
 // declares the mod id, scans its classes' annotations, constructs the @Mod class on its own mod event bus, registers
 // the @Mod.EventBusSubscriber classes, fires the registry events (filling @ObjectHolder fields after each), attribute
-// creation and common setup, then as the client model registration and client setup, and offers each profession's
-// trades. main loads a mod and prints what it registered.
+// creation and common setup, then as the client model registration and client setup (running the work that each setup
+// event queued once it is posted), and offers each profession's trades. main loads a mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -53,6 +53,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -111,10 +112,10 @@ public class ModLoader {
 			fireRegistry(modBus, scan, unsafe, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
 			fireRegistry(modBus, scan, unsafe, ContainerType.class, ForgeRegistries.CONTAINERS);
 			modBus.post(new EntityAttributeCreationEvent());
-			modBus.post(new FMLCommonSetupEvent());
+			setup(modBus, new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT) {
 				modBus.post(new ModelRegistryEvent());
-				modBus.post(new FMLClientSetupEvent());
+				setup(modBus, new FMLClientSetupEvent());
 			}
 			for (VillagerProfession profession : VillagerProfession.PROFESSIONS) {
 				Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
@@ -130,6 +131,11 @@ public class ModLoader {
 		} finally {
 			ModLoadingContext.get().activeNamespace = "minecraft";
 		}
+	}
+
+	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runQueuedWork();
 	}
 
 	private static Path findModFile(String modId) throws Exception {

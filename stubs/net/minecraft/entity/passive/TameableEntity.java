@@ -3,14 +3,13 @@ package net.minecraft.entity.passive;
 
 import java.util.UUID;
 
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-public abstract class TameableEntity extends CreatureEntity {
+public abstract class TameableEntity extends AnimalEntity {
 	private UUID ownerId;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {

@@ -25,6 +25,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -136,14 +137,19 @@ class KeeperTest extends DfTestSupport {
 	}
 
 	@Test
-	void aKeeperLeapsAtItsTargetOnlyWithSkillarSpiffarOrInfitum() {
+	void aFightingKeeperLeapsAtItsTargetOnlyWithSkillarSpiffarOrInfitum() {
 		for (String flag : new String[]{null, "skillar", "spiffar", "infitum"}) {
 			TameableEntity leaper = spawn(MagicKeeperEntity.entity, world, 20, 64, 20);
-			leaper.func_70624_b(spawn(ZombieCatEntity.entity, world, 23, 64, 20));
+			MobEntity target = spawn(ZombieCatEntity.entity, world, 21, 64, 20);
+			leaper.func_70624_b(target);
 			if (flag != null)
 				leaper.getPersistentData().func_74757_a(flag, true);
 			leaper.func_70071_h_();
+			assertTrue(running(leaper, MeleeAttackGoal.class), String.valueOf(flag));
+			target.func_70107_b(23, 64, 20);
+			leaper.func_70071_h_();
 			assertEquals(flag != null, running(leaper, LeapAtTargetGoal.class), String.valueOf(flag));
+			assertEquals(flag != null ? 0.5 : 0, leaper.func_213322_ci().field_72448_b, String.valueOf(flag));
 		}
 	}
 
@@ -183,8 +189,10 @@ class KeeperTest extends DfTestSupport {
 
 	@Test
 	void aZombieCatHuntsAndHitsPlayers() {
-		MobEntity zombieCat = spawn(ZombieCatEntity.entity, world, 0, 64, 0);
-		assertNull(zombieCat.func_70638_az());
+		MobEntity zombieCat = spawn(ZombieCatEntity.entity, world, 1, 64, 17);
+		zombieCat.func_70071_h_();
+		assertNull(zombieCat.func_70638_az(), "a player 17 blocks away is out of its follow range");
+		zombieCat.func_70107_b(0, 64, 0);
 		zombieCat.func_70071_h_();
 		assertSame(player, zombieCat.func_70638_az());
 		assertEquals(17, player.func_110143_aJ());

@@ -2,6 +2,8 @@
 // path finding it moves straight to its owner's side once it is 12 blocks away.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 
@@ -12,6 +14,7 @@ public class FollowOwnerGoal extends Goal {
 	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist, boolean teleportToLeaves) {
 		this.tameable = tameable;
 		this.minDist = minDist;
+		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

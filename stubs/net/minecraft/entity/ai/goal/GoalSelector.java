@@ -1,14 +1,18 @@
-// Stand-in for Minecraft 1.16.5's GoalSelector: each tick, in priority order, stops running goals that should no longer
-// continue, starts idle goals that should execute, and ticks the running ones. Goals do not exclude each other here.
+// Stand-in for Minecraft 1.16.5's GoalSelector: each tick stops the running goals that should no longer continue; then,
+// in priority order, starts each idle goal whose flags are all free or held by running goals of a larger priority
+// number (which it stops) and that should execute; then ticks the running ones.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
+	private final Map<Goal.Flag, PrioritizedGoal> flagGoals = new EnumMap<>(Goal.Flag.class);
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
@@ -16,17 +20,25 @@ public class GoalSelector {
 	}
 
 	public void func_75774_a() {
+		for (PrioritizedGoal g : goals)
+			if (g.running && !g.goal.func_75253_b())
+				g.func_75251_c();
+		flagGoals.values().removeIf(g -> !g.running);
 		for (PrioritizedGoal g : goals) {
-			if (g.running && !g.goal.func_75253_b()) {
-				g.running = false;
-				g.goal.func_75251_c();
-			} else if (!g.running && g.goal.func_75250_a()) {
+			if (!g.running && g.goal.func_220685_i().stream().allMatch(f -> !flagGoals.containsKey(f) || flagGoals.get(f).priority > g.priority)
+					&& g.goal.func_75250_a()) {
+				for (Goal.Flag f : g.goal.func_220685_i()) {
+					PrioritizedGoal holder = flagGoals.put(f, g);
+					if (holder != null)
+						holder.func_75251_c();
+				}
 				g.running = true;
 				g.goal.func_75249_e();
 			}
+		}
+		for (PrioritizedGoal g : goals)
 			if (g.running)
 				g.goal.func_75246_d();
-		}
 	}
 
 	public Stream<PrioritizedGoal> func_220888_c() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5's LeapAtTargetGoal: from the ground, leaps at a target 2 to 4 blocks away.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.vector.Vector3d;
@@ -12,6 +14,7 @@ public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
 		this.leaper = leaper;
 		this.leapMotionY = leapMotionY;
+		func_220684_a(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
 	}
 
 	@Override

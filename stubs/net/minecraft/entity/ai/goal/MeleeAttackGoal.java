@@ -2,6 +2,8 @@
 // no path finding, so the attacker does not walk up to it.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
@@ -11,6 +13,7 @@ public class MeleeAttackGoal extends Goal {
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
 		this.field_75441_b = attacker;
+		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

@@ -2,6 +2,8 @@
 // follow range, leaving creative players alone.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -16,6 +18,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
 		this.goalOwner = goalOwner;
 		this.targetClass = targetClass;
+		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override

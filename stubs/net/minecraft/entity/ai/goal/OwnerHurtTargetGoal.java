@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5's OwnerHurtTargetGoal: a tamed mob targets whatever its owner last hurt.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 
@@ -9,6 +11,7 @@ public class OwnerHurtTargetGoal extends Goal {
 
 	public OwnerHurtTargetGoal(TameableEntity tameable) {
 		this.tameable = tameable;
+		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override

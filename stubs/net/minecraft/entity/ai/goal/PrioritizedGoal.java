@@ -11,6 +11,14 @@ public class PrioritizedGoal {
 		this.goal = goal;
 	}
 
+	// resetTask: stops the goal if it runs
+	void func_75251_c() {
+		if (running) {
+			running = false;
+			goal.func_75251_c();
+		}
+	}
+
 	public Goal func_220772_j() {
 		return goal;
 	}

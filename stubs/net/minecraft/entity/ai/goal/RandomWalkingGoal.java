@@ -2,6 +2,8 @@
 // path finding, so the spot is only chosen, and a new one each time the goal starts.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -11,6 +13,7 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this.field_75457_a = creature;
+		func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

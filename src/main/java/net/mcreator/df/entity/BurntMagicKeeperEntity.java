@@ -12,6 +12,7 @@ import net.mcreator.df.procedures.MagicKeeperMovedProcedure;
 import net.mcreator.df.procedures.MagicKeeperOnEntityTickUpdateProcedure;
 import net.mcreator.df.procedures.MagicKeeperRightClickedOnEntityProcedure;
 import net.mcreator.df.procedures.ProtoDamageProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -31,6 +32,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -78,8 +80,7 @@ public class BurntMagicKeeperEntity extends DfModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f) {
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.5f) {
 				@Override
 				public boolean func_75250_a() {
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -87,6 +88,7 @@ public class BurntMagicKeeperEntity extends DfModElements.ModElement {
 					return super.func_75250_a() && KeeperJumpProcedure.executeProcedure($_dependencies);
 				}
 			});
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1) {
 				@Override
@@ -101,6 +103,11 @@ public class BurntMagicKeeperEntity extends DfModElements.ModElement {
 			});
 			this.field_70715_bh.func_75776_a(1, new OwnerHurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new OwnerHurtTargetGoal(this));
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(serverWorld);
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class BroomGuiGui extends DfModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.func_216911_a(containerType, BroomGuiGuiWindow::new);
+		event.enqueueWork(() -> ScreenManager.func_216911_a(containerType, BroomGuiGuiWindow::new));
 	}
 
 	public static class GuiContainerMod extends Container {
