@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.16.5's Minecraft client: one instance holding the world, player, screen and helpers; no window.
+// Stand-in for Minecraft 1.16.5's Minecraft client: one instance holding the world, player, screen, particles and
+// helpers; no window.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
@@ -14,6 +16,7 @@ public class Minecraft {
 	public ClientWorld field_71441_e; // world
 	public ClientPlayerEntity field_71439_g; // player
 	public Screen field_71462_r; // currentScreen
+	public final ParticleManager field_71452_i; // particles
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
@@ -22,6 +25,7 @@ public class Minecraft {
 	private Minecraft() {
 		field_71441_e = new ClientWorld();
 		field_71439_g = new ClientPlayerEntity(field_71441_e);
+		field_71452_i = new ParticleManager(field_71441_e);
 	}
 
 	// getInstance

@@ -1,8 +1,9 @@
 // Stand-in for Forge 36's mod loading, the host's part and no more: finds the mod file whose META-INF/mods.toml
 // declares the mod id, scans its classes' annotations, constructs the @Mod class on its own mod event bus, registers
 // the @Mod.EventBusSubscriber classes, fires the registry events (filling @ObjectHolder fields after each), attribute
-// creation and common setup, then as the client model registration and client setup (running the work that each setup
-// event queued once it is posted), and offers each profession's trades. main loads a mod and prints what it registered.
+// creation and common setup, then as the client particle factory registration (reading each particle type's
+// description), model registration and client setup (running the work that each setup event queued once it is posted),
+// and offers each profession's trades. main loads a mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -33,6 +34,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
@@ -43,6 +45,7 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -76,7 +79,8 @@ public class ModLoader {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName() + (item.func_77640_w() == null ? "" : " in tab " + item.func_77640_w().func_200300_c()));
 		ForgeRegistries.ENTITIES.getValues().forEach(e -> System.out.println("entity type " + e.getRegistryName()));
-		ForgeRegistries.PARTICLE_TYPES.getValues().forEach(p -> System.out.println("particle type " + p.getRegistryName()));
+		ForgeRegistries.PARTICLE_TYPES.getValues().forEach(p -> System.out.println("particle type " + p.getRegistryName()
+				+ (Minecraft.func_71410_x().field_71452_i.factories.containsKey(p.getRegistryName()) ? " with its factory" : "")));
 		ForgeRegistries.CONTAINERS.getValues().forEach(c -> System.out.println("container type " + c.getRegistryName()
 				+ (ScreenManager.FACTORIES.containsKey(c) ? " with its screen" : "")));
 		RenderingRegistry.FACTORIES.keySet().forEach(e -> System.out.println("renderer for " + e.getRegistryName()));
@@ -114,6 +118,9 @@ public class ModLoader {
 			modBus.post(new EntityAttributeCreationEvent());
 			setup(modBus, new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT) {
+				modBus.post(new ParticleFactoryRegisterEvent());
+				for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
+					Minecraft.func_71410_x().field_71452_i.loadTextureLists(type.getRegistryName());
 				modBus.post(new ModelRegistryEvent());
 				setup(modBus, new FMLClientSetupEvent());
 			}

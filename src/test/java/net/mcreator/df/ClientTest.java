@@ -14,11 +14,15 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.df.entity.MagicKeeperEntity;
 import net.mcreator.df.entity.SoulBroomBagsEntityEntity;
 import net.mcreator.df.gui.BroomGuiGui;
 import net.mcreator.df.gui.BroomGuiGuiWindow;
 import net.mcreator.df.item.SoulSlayerRangedItem;
+import net.mcreator.df.particle.SoulPuffWildParticle;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
@@ -63,6 +67,21 @@ class ClientTest extends DfTestSupport {
 		soul.field_70177_z = soul.field_70126_B = 90;
 		float[] turned = render(soul).values().iterator().next().vertices.get(0);
 		assertNotEquals(Arrays.toString(ahead), Arrays.toString(turned));
+	}
+
+	@Test
+	void aSoulParticleThatAKeeperSpawnsIsMadeOnTheClientByItsFactoryWithTheSpriteItsDescriptionNames() {
+		ServerWorld world = world();
+		Entity keeper = spawn(MagicKeeperEntity.entity, world, 0.5, 64, 0.5);
+		while (!world.spawnedParticles.contains(SoulPuffWildParticle.particle))
+			keeper.func_70071_h_();
+		ParticleManager particles = Minecraft.func_71410_x().field_71452_i;
+		particles.particles.clear();
+		Minecraft.func_71410_x().field_71441_e.func_195594_a(SoulPuffWildParticle.particle, 0.5, 64.5, 0.5, 0, 0, 0);
+		SpriteTexturedParticle made = (SpriteTexturedParticle) particles.particles.get(0);
+		assertSame(SoulPuffWildParticle.class, made.getClass().getEnclosingClass());
+		assertEquals("df:particle/soul_puff_wild", made.sprite.func_195668_m().toString());
+		assertTextureShips("df:textures/particle/soul_puff_wild.png");
 	}
 
 	@Test
