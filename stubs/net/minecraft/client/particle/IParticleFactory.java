@@ -5,5 +5,5 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.IParticleData;
 
 public interface IParticleFactory<T extends IParticleData> {
-	Particle makeParticle(T type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	Particle func_199234_a(T type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -71,7 +71,7 @@ public class ParticleManager {
 	@SuppressWarnings("unchecked")
 	public <T extends IParticleData> Particle func_199280_a(T data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		IParticleFactory<T> factory = (IParticleFactory<T>) factories.get(data.func_197554_b().getRegistryName());
-		Particle particle = factory == null ? null : factory.makeParticle(data, world, x, y, z, xSpeed, ySpeed, zSpeed);
+		Particle particle = factory == null ? null : factory.func_199234_a(data, world, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
 			particles.add(particle);
 		return particle;
