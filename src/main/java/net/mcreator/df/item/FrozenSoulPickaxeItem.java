@@ -83,9 +83,6 @@ public class FrozenSoulPickaxeItem extends DfModElements.ModElement {
             // returned unchanged.
             ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
             ItemStack itemstack = retval.func_188398_b();
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                // Procedures read these by string key, so a misspelled key is not caught at compile
                // time.

@@ -144,9 +144,6 @@ public class SlippersOfConsciousnessItem extends DfModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks up its inputs by these exact keys, so renaming a key
 					// cuts off that input.

@@ -115,8 +115,6 @@ public class SoulFuryRangedItem extends DfModElements.ModElement {
 			// Vanilla hit handling, including damage, runs before the procedure.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -135,8 +133,6 @@ public class SoulFuryRangedItem extends DfModElements.ModElement {
 			double x = blockRayTraceResult.func_216350_a().func_177958_n();
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -153,8 +149,6 @@ public class SoulFuryRangedItem extends DfModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -201,9 +195,6 @@ public class SoulFuryRangedItem extends DfModElements.ModElement {
 			// Only the server spawns the projectile, so clients never add a duplicate.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 1 gives a launch speed of 2. Damage is 8, knockback 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 8, 1);

@@ -3,7 +3,6 @@ package net.mcreator.df.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.df.DfModElements;
 import net.mcreator.df.entity.renderer.SoulSlayerRangedRenderer;
@@ -98,9 +97,6 @@ public class SoulSlayerRangedItem extends DfModElements.ModElement {
 			// its own copy.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, 10, 1);
 				// Costs the held stack 1 point per shot; the callback receives the hand that is in
 				// use.
@@ -166,8 +162,6 @@ public class SoulSlayerRangedItem extends DfModElements.ModElement {
 			// The procedure reads these exact keys, and the position is the projectile's own.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -183,12 +177,6 @@ public class SoulSlayerRangedItem extends DfModElements.ModElement {
 		public void func_70071_h_() {
 			// After the base tick, a true field_70254_i makes the projectile call func_70106_y.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingentity = this.func_234616_v_();
-			Entity entity = this;
 			if (field_70254_i) {
 				this.func_70106_y();
 			}

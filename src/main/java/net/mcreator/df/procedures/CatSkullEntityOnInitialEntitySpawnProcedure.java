@@ -31,9 +31,6 @@ public class CatSkullEntityOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).field_70759_as = _vi;
 			((LivingEntity) entity).field_70758_at = _vi;
 		}
-		{
-			float _ov3 = (float) (0);
-			entity.field_70125_A = _ov3;
-		}
+		entity.field_70125_A = 0;
 	}
 }

@@ -48,8 +48,6 @@ public class MagicKeeperMovedProcedure {
 		// Each offset runs -1, 0, 1. _helpY and _helpZ are reset inside the outer loops so every
 		// pass covers the same range.
 		_helpX = -1;
-		hasBase = false;
-		hasBase = false;
 		for (int index0 = 0; index0 < 3; index0++) {
 			_helpY = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
