@@ -68,7 +68,7 @@ public class MageHatItem extends DfModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, not cached.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

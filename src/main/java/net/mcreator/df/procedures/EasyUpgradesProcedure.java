@@ -56,7 +56,7 @@ public class EasyUpgradesProcedure {
 			// flag stays set.
 			if (entity.getPersistentData().func_74767_n("spif")) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, 1, (false), (false)));
 				// Chance per tick is 1 in 10,000, which at 20 ticks per second is about one roll
 				// in 8 minutes.
 				if (Math.random() <= 0.0001) {
@@ -70,7 +70,7 @@ public class EasyUpgradesProcedure {
 			if (entity.getPersistentData().func_74767_n("stur") || entity.getPersistentData().func_74767_n("santur")
 					|| entity.getPersistentData().func_74767_n("infitum")) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 15, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 15, 2, (false), (false)));
 				// Values above 10 are set down to 10. Non-living entities read as -1 and are left
 				// alone.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1F)) > 10) {
@@ -81,7 +81,7 @@ public class EasyUpgradesProcedure {
 			if (entity.getPersistentData().func_74767_n("foco") || entity.getPersistentData().func_74767_n("proco")
 					|| entity.getPersistentData().func_74767_n("infitum")) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 15, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 15, 0, (false), (false)));
 			}
 			if (entity.getPersistentData().func_74767_n("skillar")) {
 				if (entity instanceof LivingEntity)
@@ -89,7 +89,7 @@ public class EasyUpgradesProcedure {
 			}
 			if (entity.getPersistentData().func_74767_n("spiffar") || entity.getPersistentData().func_74767_n("infitum")) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 15, 1, (false), (false)));
 				if (Math.random() <= 0.0001) {

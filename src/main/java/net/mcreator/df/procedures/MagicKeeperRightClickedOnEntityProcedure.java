@@ -54,7 +54,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 						// necessarily from the held stack. A non-player source pays nothing.
 						ItemStack _stktoremove = new ItemStack(BoneFishItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -62,8 +62,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				// becomes 17, but 18 of 20 becomes 20, not 23. The -1 fallback cannot be reached
 				// because of the instanceof guard.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j(((float) ((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ()
-							: -1) + 5)));
+					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 5);
 			}
 		}
 		// Attaching happens only on a plain click, and only when the target carries none of the
@@ -87,7 +86,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ProtoItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -105,7 +104,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ProcoItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -119,7 +118,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(InfitumItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -134,7 +133,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SangvaItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -147,7 +146,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SanturItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -160,7 +159,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SpifItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -173,7 +172,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SkillarItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -186,7 +185,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SpiffarItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -199,7 +198,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SturItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -212,7 +211,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(FocoItem.block);
 						((PlayerEntity) sourceentity).field_71071_by
-								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+								.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -232,7 +231,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 					// clears the flag but receives nothing.
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(ProtoItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						// Inserts into the player's inventory and drops whatever does not fit at
 						// the player's position.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
@@ -248,7 +247,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("sangva") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SangvaItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("sangva", (false));
@@ -259,7 +258,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("spif") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SpifItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("spif", (false));
@@ -270,7 +269,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("stur") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SturItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("stur", (false));
@@ -281,7 +280,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("foco") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(FocoItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("foco", (false));
@@ -292,7 +291,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("skillar") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SkillarItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("skillar", (false));
@@ -303,7 +302,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("spiffar") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SpiffarItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("spiffar", (false));
@@ -314,7 +313,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("santur") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SanturItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("santur", (false));
@@ -325,7 +324,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("proco") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(ProcoItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("proco", (false));
@@ -336,7 +335,7 @@ public class MagicKeeperRightClickedOnEntityProcedure {
 				if ((entity.getPersistentData().func_74767_n("infitum") == true)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(InfitumItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					entity.getPersistentData().func_74757_a("infitum", (false));

@@ -27,13 +27,13 @@ public class BoneFishTradeTrade {
 		if (event.getType() == VillagerProfession.field_221157_g) {
 			// BasicTrade arguments after the result: 6 uses before restock, 5 experience, 0.05
 			// price multiplier.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_196086_aW), new ItemStack(BoneFishItem.block, (int) (3)), 6, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_196087_aX), new ItemStack(BoneFishItem.block, (int) (3)), 6, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_196086_aW), new ItemStack(BoneFishItem.block, 3), 6, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_196087_aX), new ItemStack(BoneFishItem.block, 3), 6, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221154_d) {
 			// Level 5 trade: one runestone plus 16 of the first item gives two runestones, twice
 			// per restock.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (16)), new ItemStack(RunestoneItem.block), new ItemStack(RunestoneItem.block, (int) (2)), 2, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 16), new ItemStack(RunestoneItem.block), new ItemStack(RunestoneItem.block, 2), 2, 5, 0.05f));
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class BurntCatBones1Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(BurntCatBones1Entity.entity, renderManager -> {
 				// The shadow radius is 0.3, smaller than the 0.5 used by the other bones
 				// renderers.
-				return new MobRenderer(renderManager, new ModelCat_Bones_1(), (float) 0.3) {
+				return new MobRenderer(renderManager, new ModelCat_Bones_1(), 0.3f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This uses the same texture as the magic keeper, so the texture offsets
 						// in this model must keep matching that file's layout.

@@ -28,7 +28,7 @@ public class BurntCatBones2Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(BurntCatBones2Entity.entity, renderManager -> {
 				// The shadow radius is 0.5. The texture is shared with the magic keeper, so
 				// texture offsets must stay in step with it.
-				return new MobRenderer(renderManager, new ModelCat_Bones_2(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCat_Bones_2(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("df:textures/entities/magic_keeper_texture_wither.png");
 					}

@@ -28,7 +28,7 @@ public class BurntCatBones3Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(BurntCatBones3Entity.entity, renderManager -> {
 				// The shadow radius is 0.5. The texture is shared with the magic keeper, so this
 				// model's texture offsets must match that layout.
-				return new MobRenderer(renderManager, new ModelCat_Bones_3(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCat_Bones_3(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("df:textures/entities/magic_keeper_texture_wither.png");
 					}

@@ -31,7 +31,7 @@ public class BurntMagicKeeperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BurntMagicKeeperEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelMagic_Keeper(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelMagic_Keeper(), 0.5f) {
 					{
 						// This runs once per renderer, after the MobRenderer constructor, so the
 						// glow layer is added to a fully built renderer.

@@ -30,7 +30,7 @@ public class FrozenCatBones1Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FrozenCatBones1Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelCat_Bones_1(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new ModelCat_Bones_1(), 0.3f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("df:textures/entities/magic_keeper_texture_cold.png");
 						}

@@ -22,7 +22,7 @@ public class FrozenCatBones3Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FrozenCatBones3Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelCat_Bones_3(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelCat_Bones_3(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("df:textures/entities/magic_keeper_texture_cold.png");
 						}

@@ -28,7 +28,7 @@ public class FrozenMagicKeeperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FrozenMagicKeeperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelMagic_Keeper(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelMagic_Keeper(), 0.5f) {
 						{
 							// This runs in the anonymous renderer's instance initializer. Each
 							// renderer the factory builds therefore gets exactly one GlowingLayer
