@@ -52,7 +52,7 @@ public class BroomGuiGuiWindow extends ContainerScreen<BroomGuiGui.GuiContainerM
    }
 
    @Override
-   protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+   protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
       RenderSystem.color4f(1, 1, 1, 1);
       RenderSystem.enableBlend();
       RenderSystem.defaultBlendFunc();
@@ -66,13 +66,13 @@ public class BroomGuiGuiWindow extends ContainerScreen<BroomGuiGui.GuiContainerM
    }
 
    @Override
-   public boolean func_231046_a_(int key, int b, int c) {
+   public boolean func_231046_a_(int key, int scanCode, int modifiers) {
       // Key 256 is consumed here and never reaches super.
       if (key == 256) {
          this.field_230706_i_.field_71439_g.func_71053_j();
          return true;
       }
-      return super.func_231046_a_(key, b, c);
+      return super.func_231046_a_(key, scanCode, modifiers);
    }
 
    @Override

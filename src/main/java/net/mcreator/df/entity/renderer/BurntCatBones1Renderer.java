@@ -79,7 +79,7 @@ public class BurntCatBones1Renderer {
 		 * Left empty, so every part keeps its constructor angles on every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -124,19 +124,20 @@ public class BurntMagicKeeperRenderer {
 		 * their fixed angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are turned into radians. For example, 90 / 57.2958
-			// gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The angle is cos(f) times f1, so a limb swings at most f1 either way and stays at 0
-			// when f1 is 0. Right leg and left arm share the -1 sign, left leg and right arm the
-			// +1, so diagonal limbs move together. For example, f = 0 and f1 = 0.5 give -0.5 for
-			// the right leg and 0.5 for the right arm.
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are turned into radians. For example,
+			// 90 / 57.2958 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The angle is cos(limbSwing) times limbSwingAmount, so a limb swings at most
+			// limbSwingAmount either way and stays at 0 when limbSwingAmount is 0. Right leg and left
+			// arm share the -1 sign, left leg and right arm the +1, so diagonal limbs move together.
+			// For example, limbSwing = 0 and limbSwingAmount = 0.5 give -0.5 for the right leg and
+			// 0.5 for the right arm.
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

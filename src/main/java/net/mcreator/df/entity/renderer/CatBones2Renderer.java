@@ -84,7 +84,7 @@ public class CatBones2Renderer {
 		/**
 		 * Empty, so the pose built in the constructor stays fixed.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class CatBones3Renderer {
 		/**
 		 * Empty, so no part of this model moves per frame.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class FrozenCatBones3Renderer {
 		 * Empty, so the head, limbs and tail keep the constructor's angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -109,18 +109,18 @@ public class FrozenMagicKeeperRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// 57.295776 is 180/pi, which turns degrees into radians. For example, a head yaw f3 of
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// 57.295776 is 180/pi, which turns degrees into radians. For example, a netHeadYaw of
 			// 30 gives about 0.5236.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 			// Diagonal pairs swing together: Right_Leg with Left_Arm (factor -1), and Right_Arm
-			// with Left_Leg (factor +1). f1 scales the swing, so when f1 is 0 all four x angles
-			// become 0. These lines overwrite the x angle on every call.
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// with Left_Leg (factor +1). limbSwingAmount scales the swing, so when it is 0 all four
+			// x angles become 0. These lines overwrite the x angle on every call.
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
